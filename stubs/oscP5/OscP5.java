@@ -1,7 +1,7 @@
 // Stands in for oscP5, which no registry here serves.
 package oscP5;
 
-import java.io.IOException;
+import java.io.*;
 import java.net.*;
 
 public class OscP5 {
